@@ -1,4 +1,4 @@
-// Small replacement for WorkManager's service.
+// Stand-in for WorkManager's service.
 package androidx.work.impl.foreground;
 
 public class SystemForegroundService extends android.app.Service
