@@ -17,8 +17,8 @@ import dalvik.system.DelegateLastClassLoader;
  * check the SDK level first, because older devices lack these classes.
  */
 public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ WindowInsets m(AdUnitRelativeLayout adUnitRelativeLayout) {
@@ -30,20 +30,20 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
     }
 
     /**
-     * Classes are looked up in str's path before falling back to classLoader.
+     * Classes are looked up in dexPath before falling back to classLoader.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m_2() {
     }
 
     /**
-     * This startForeground overload needs API 29. i2 is the foreground service type bitmask.
+     * This startForeground overload needs API 29. type is the foreground service type bitmask.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int type) {
+        systemForegroundService.startForeground(id, notification, type);
     }
 
     public static /* synthetic */ void m$1() {
